@@ -1,0 +1,16 @@
+package cn.ixreren.cs.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void opensInFront() {
+    assertTrue(Robolectric.setupActivity(WXEntryActivity.class).getWindow().isActive());
+  }
+}
